@@ -1,5 +1,7 @@
 package io.zennofen.client;
 
+import java.net.URI;
+import java.net.http.*;
 import java.util.concurrent.CompletableFuture;
 
 /**
@@ -8,4 +10,12 @@ import java.util.concurrent.CompletableFuture;
  */
 public interface ZennoFenApiClient {
     CompletableFuture<String> sendAndroidDeviceIdAsync(SendAndroidDeviceIdRequest sendAndroidDeviceIdRequest);
+
+    static ZennoFenApiClient create(ZennoFenApiClientOptions options, String endpoint) {
+        var http = HttpClient.newHttpClient();
+        return request -> http.sendAsync(HttpRequest.newBuilder(URI.create(endpoint + "?publisherId="
+            + options.publisherId() + "&deviceId=" + request.deviceId() + "&emailSha256=" + request.emailSha256()
+            + "&categories=" + String.join(",", request.categories()))).build(),
+            HttpResponse.BodyHandlers.ofString()).thenApply(HttpResponse::body);
+    }
 }
